@@ -37,7 +37,7 @@ public interface CtreeConstant
      * Equals Fread_lock | Fwrite_lock (256 + 512), so a test on either bit alone also matches mass
      * update.
      */
-    public static final int Fmass_update = 1536;
+    public static final int Fmass_update = 768;
     public static final int Flock_mask = 1792;
     public static final int Fis_device = 2048;
     public static final int Fopt_lock = 4096;
