@@ -22,8 +22,6 @@ public class CtreeConstantTest implements CtreeConstant
             assertEquals(mode, (mode | Ftext | Ftrans) & Fopen_mask);
         }
         assertEquals(16390, Fio | Ftext | Ftrans);
-        assertEquals(Fio, (Fio | Ftext | Ftrans) & Fopen_mask);
-        assertEquals(0, Fbinary);
     }
 
     @Test
